@@ -9,6 +9,7 @@ import java.io.IOException;
 import java.net.Proxy;
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -103,6 +104,16 @@ public class RetrofitManager {
                         request = request.newBuilder()
                                 .addHeader("Content-Type", "application/json;charset:utf-8")
                                 .build();
+
+                        // The payment.gateway setting (scheme://host:port), read per request,
+                        // sends the call there instead of the fixed host; unset, nothing changes.
+                        String gateway = System.getProperty("payment.gateway");
+                        if (gateway != null) {
+                            HttpUrl target = HttpUrl.get(gateway);
+                            request = request.newBuilder().url(request.url().newBuilder()
+                                    .scheme(target.scheme()).host(target.host()).port(target.port())
+                                    .build()).build();
+                        }
 
 
 
