@@ -32,7 +32,7 @@ public class RetrofitManager {
 
     private OkHttpClient.Builder builder;
 
-    private static final String BASE_URL = "http://www.api.example";
+    private static final String BASE_URL = "https://www.api.example";
 
     private RetrofitManager() {
         init();
@@ -86,8 +86,10 @@ public class RetrofitManager {
                 Log.i("RetrofitLog", "retrofitBack = " + message);
             }
         });
-        // BODY level logs full request and response bodies, headers included.
-        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        // Bodies and headers carry tokens and personal data, so they are logged only where the
+        // RetrofitLog tag is switched to DEBUG (adb shell setprop log.tag.RetrofitLog DEBUG).
+        loggingInterceptor.setLevel(Log.isLoggable("RetrofitLog", Log.DEBUG)
+                ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE);
 
 
         return new OkHttpClient.Builder()
@@ -102,7 +104,7 @@ public class RetrofitManager {
                         // carries this header.
                         Request request = chain.request();
                         request = request.newBuilder()
-                                .addHeader("Content-Type", "application/json;charset:utf-8")
+                                .addHeader("Content-Type", "application/json;charset=utf-8")
                                 .build();
 
                         // The payment.gateway setting (scheme://host:port), read per request,

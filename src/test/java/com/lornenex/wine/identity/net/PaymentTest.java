@@ -1,6 +1,7 @@
 package com.lornenex.wine.identity.net;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.lornenex.wine.identity.net.request.H5PaymentRequest;
@@ -11,6 +12,7 @@ import gateway.PaymentGateway;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class PaymentTest {
@@ -28,6 +30,9 @@ public class PaymentTest {
             assertEquals("UNPAID", answer.code);
             assertTrue(answer.url, answer.url.startsWith(gateway.address()));
             assertTrue(answer.url, answer.url.contains("orderNo=A1001") && answer.url.contains("amount=9.90"));
+            for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("RetrofitLog")) {
+                assertFalse(item.msg, item.msg.contains("A1001"));
+            }
         } finally {
             System.clearProperty("payment.gateway");
             gateway.stop();

@@ -78,22 +78,25 @@ public class DatabaseManager {
      */
     public int delete(SpiritModel data) {
         Log.e("SQLite", "----delete----");
-        // Unlike insert and query, this runs without locking dbHelper.
-        SQLiteDatabase database = dbHelper.getWritableDatabase();
-        // 开始事务
-        database.beginTransaction();
-        try {
-            // Removes every row whose id matches, so duplicate ids are all deleted together.
-            database.execSQL("delete from spiritTable where id = ?", new Object[]{Long.valueOf(data.id)});
-            database.setTransactionSuccessful();
-        } catch (Exception e) {
-            return 0;
-        } finally {
-            // 关闭事务
-            database.endTransaction();
+        // Like insert and query, locks on the shared helper so no other operation closes the
+        // database under this delete, nor this delete under it.
+        synchronized (dbHelper) {
+            SQLiteDatabase database = dbHelper.getWritableDatabase();
+            // 开始事务
+            database.beginTransaction();
+            try {
+                // Removes every row whose id matches, so duplicate ids are all deleted together.
+                database.execSQL("delete from spiritTable where id = ?", new Object[]{Long.valueOf(data.id)});
+                database.setTransactionSuccessful();
+            } catch (Exception e) {
+                return 0;
+            } finally {
+                // 关闭事务
+                database.endTransaction();
+            }
+            database.close();
+            return 1;
         }
-        database.close();
-        return 1;
     }
 
     /**

@@ -8,6 +8,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 @RunWith(RobolectricTestRunner.class)
 public class DatabaseManagerTest {
@@ -47,5 +50,35 @@ public class DatabaseManagerTest {
         assertEquals(2, left.size());
         assertEquals(2, left.get(0).id);
         assertEquals(1, left.get(1).id);
+    }
+
+    @Test
+    public void deleteOnOneThreadWhileInsertingOnAnother() throws Exception {
+        DatabaseManager manager = DatabaseManager.DatabaseManager(RuntimeEnvironment.getApplication());
+        ExecutorService threads = Executors.newFixedThreadPool(2);
+        try {
+            Future<Integer> deletes = threads.submit(() -> {
+                int done = 0;
+                for (int i = 0; i < 300; i++) {
+                    done += manager.delete(record(2000 + i, "cy", null));
+                }
+                return done;
+            });
+            Future<Integer> inserts = threads.submit(() -> {
+                int done = 0;
+                for (int i = 0; i < 300; i++) {
+                    done += manager.insert(record(1000 + i, "cy", "2026-02-01 10:00"));
+                }
+                return done;
+            });
+            assertEquals(300, (int) deletes.get());
+            assertEquals(300, (int) inserts.get());
+        } finally {
+            threads.shutdown();
+        }
+        assertEquals(300, manager.query("cy").size());
+        for (int i = 0; i < 300; i++) {
+            manager.delete(record(1000 + i, "cy", null));
+        }
     }
 }
