@@ -35,7 +35,7 @@ public class SpiritSQLiteOpenHelper extends SQLiteOpenHelper {
 
     //数据库版本更新，不能回退版本
     @Override
-    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
         // Drops and recreates the table, so every stored row is lost on any version change.
         deleteDB(sqLiteDatabase);
         onCreate(sqLiteDatabase);
