@@ -24,7 +24,7 @@ public class StringConverterFactory extends Converter.Factory {
     @Override
     public Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations,
                                                             Retrofit retrofit) {
-        return type == String.class ? (Converter<ResponseBody, String>) ResponseBody::string : null;
+        return type == String.class ? ResponseBody::string : null;
     }
 
     @Override
